@@ -1,0 +1,4 @@
+package com.example.awesomelibrary.ap.models;
+
+public interface PlayerSettings {
+}
